@@ -1,0 +1,14 @@
+package com.pushwoosh.inbox.e.b;
+
+import com.pushwoosh.inbox.e.a_2;
+
+/**
+ * Inbox storage over the inbox store.
+ */
+public class a implements a_2 {
+    private final b a;
+
+    public a(b store) {
+        a = store;
+    }
+}

@@ -1,0 +1,7 @@
+package com.pushwoosh.internal.network;
+
+/**
+ * Stand-in for the push SDK's request manager; nothing here calls a member of it.
+ */
+public class RequestManager {
+}
