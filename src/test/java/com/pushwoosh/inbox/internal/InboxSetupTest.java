@@ -47,7 +47,7 @@ public class InboxSetupTest {
         Pushwoosh.getInstance().setAppId("APP-1");
         b_2.a(store, new RequestManager(), prefs);
         b_2.a(store, new RequestManager(), prefs);
-        assertEquals(1, DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "inbox"));
+        assertEquals(1, messages(store));
 
         Pushwoosh.getInstance().setAppId("APP-2");
         b_2.a(store, new RequestManager(), new PrefsProvider(context) {
@@ -56,10 +56,10 @@ public class InboxSetupTest {
                 return null;
             }
         });
-        assertEquals(1, DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "inbox"));
+        assertEquals(1, messages(store));
 
         b_2.a(store, new RequestManager(), prefs);
-        assertEquals(0, DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "inbox"));
+        assertEquals(0, messages(store));
         assertEquals("APP-2", prefs.providePrefs("pwInbox").getString("appId", null));
     }
 
@@ -70,5 +70,9 @@ public class InboxSetupTest {
         message.put("message", "Welcome");
         store.getWritableDatabase().insert("inbox", null, message);
         return store;
+    }
+
+    private static long messages(b store) {
+        return DatabaseUtils.queryNumEntries(store.getReadableDatabase(), "inbox");
     }
 }
