@@ -10,54 +10,54 @@ import com.pushwoosh.internal.network.RequestManager;
 import com.pushwoosh.internal.platform.prefs.PrefsProvider;
 
 public class b_2 {
-    private static final Object b = new Object();
-    private static final Object d = new Object();
+    private static final Object INBOX_REPOSITORY_LOCK = new Object();
+    private static final Object INBOX_STORAGE_LOCK = new Object();
 
-    private static volatile b a;
+    private static volatile b inboxRepository;
 
-    private static volatile com.pushwoosh.inbox.e.a_2 c;
+    private static volatile com.pushwoosh.inbox.e.a_2 inboxStorage;
 
-    private static com.pushwoosh.inbox.e.b.b e;
-    private static RequestManager f;
-    private static CommandApplayer g;
+    private static com.pushwoosh.inbox.e.b.b storage;
+    private static RequestManager requestManager;
+    private static CommandApplayer commandApplayer;
 
     /**
-     * Builds the shared instance once, using double-checked locking on lock b; field a is volatile
-     * so other threads see it only after it is assigned. This throws until the three-argument
-     * a(...) has set f and g.
+     * Builds the shared instance once, using double-checked locking on INBOX_REPOSITORY_LOCK;
+     * inboxRepository is volatile so other threads see it only after it is assigned. This throws
+     * until the three-argument a(...) has set requestManager and commandApplayer.
      */
     public static b a() {
-        if (a == null) {
-            synchronized (b) {
-                if (a == null) {
-                    if (f == null) {
+        if (inboxRepository == null) {
+            synchronized (INBOX_REPOSITORY_LOCK) {
+                if (inboxRepository == null) {
+                    if (requestManager == null) {
                         throw new IllegalArgumentException("Incorrect state.");
                     }
 
-                    if (g == null) {
+                    if (commandApplayer == null) {
                         throw new IllegalArgumentException("Incorrect state.");
                     }
 
-                    // b() is called while lock b is held and takes lock d, so the order is always
-                    // b then d.
-                    a = new b(f, b(), g);
+                    // getInboxStorage() is called while INBOX_REPOSITORY_LOCK is held and takes
+                    // INBOX_STORAGE_LOCK, so the two are always taken in that order.
+                    inboxRepository = new b(requestManager, getInboxStorage(), commandApplayer);
                     // the request manager is only needed to build the instance
-                    f = null;
+                    requestManager = null;
                 }
             }
         }
 
-        return a;
+        return inboxRepository;
     }
 
     /**
-     * Call this before a(); once a() has built its instance, later calls change f and g but not
-     * that instance.
+     * Call this before a(); once a() has built its instance, later calls change requestManager and
+     * commandApplayer but not that instance.
      */
     public static void a(com.pushwoosh.inbox.e.b.b storage, RequestManager requestManager, PrefsProvider preferences) {
-        e = storage;
-        f = requestManager;
-        g = new CommandApplayer();
+        b_2.storage = storage;
+        b_2.requestManager = requestManager;
+        commandApplayer = new CommandApplayer();
 
         SharedPreferences sharedPrefs = preferences.providePrefs("pwInbox");
         String appId = Pushwoosh.getInstance().getAppId();
@@ -72,28 +72,28 @@ public class b_2 {
 
         // the stored app id differs from the current one
         if (!appIdPref.equals(appId)) {
-            e.b();
+            b_2.storage.b();
         }
     }
 
     /**
-     * Same double-checked pattern on lock d; after the first build e is set to null, so the
-     * storage passed in is used only once.
+     * Same double-checked pattern on INBOX_STORAGE_LOCK; after the first build storage is set to
+     * null, so the storage passed in is used only once.
      */
-    private static com.pushwoosh.inbox.e.a_2 b() {
-        if (c == null) {
-            synchronized (d) {
-                if (c == null) {
-                    if (e == null) {
+    private static com.pushwoosh.inbox.e.a_2 getInboxStorage() {
+        if (inboxStorage == null) {
+            synchronized (INBOX_STORAGE_LOCK) {
+                if (inboxStorage == null) {
+                    if (storage == null) {
                         throw new IllegalArgumentException("Incorrect state.");
                     }
 
-                    c = new a(e);
-                    e = null;
+                    inboxStorage = new a(storage);
+                    storage = null;
                 }
             }
         }
 
-        return c;
+        return inboxStorage;
     }
 }
