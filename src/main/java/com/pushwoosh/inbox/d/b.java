@@ -8,13 +8,13 @@ import com.pushwoosh.internal.network.RequestManager;
  * The inbox repository, holding what it needs to fetch and store inbox messages.
  */
 public class b {
-    private final RequestManager a;
-    private final a_2 b;
-    private final CommandApplayer c;
+    private final RequestManager requestManager;
+    private final a_2 storage;
+    private final CommandApplayer commandApplayer;
 
     public b(RequestManager requestManager, a_2 storage, CommandApplayer commandApplayer) {
-        a = requestManager;
-        b = storage;
-        c = commandApplayer;
+        this.requestManager = requestManager;
+        this.storage = storage;
+        this.commandApplayer = commandApplayer;
     }
 }

@@ -6,9 +6,9 @@ import com.pushwoosh.inbox.e.a_2;
  * Inbox storage over the inbox store.
  */
 public class a implements a_2 {
-    private final b a;
+    private final b store;
 
     public a(b store) {
-        a = store;
+        this.store = store;
     }
 }
